@@ -1,0 +1,7 @@
+package me.quaralin.canvas.registry.builders;
+
+/**
+ * Common type of the builders whose entries a data pack registers.
+ */
+public interface RegistrySource {
+}
