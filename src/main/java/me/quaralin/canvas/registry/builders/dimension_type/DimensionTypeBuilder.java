@@ -13,11 +13,11 @@ public interface DimensionTypeBuilder extends RegistrySource {
      * Pairs with getUltrawarm despite the differing spelling; renaming either changes the
      * interface.
      */
-    void setUltrawarn(boolean bl);
+    void setUltrawarn(boolean ultrawarm);
 
     boolean getNatural();
 
-    void setNatural(boolean bl);
+    void setNatural(boolean natural);
 
     double getCoordScale();
 
@@ -25,15 +25,15 @@ public interface DimensionTypeBuilder extends RegistrySource {
 
     boolean hasSkylight();
 
-    void setHasSkylight(boolean bl);
+    void setHasSkylight(boolean has);
 
     boolean hasCeiling();
 
-    void setHasCeiling(boolean bl);
+    void setHasCeiling(boolean has);
 
     float getAmbientLight();
 
-    void setAmbientLight(float lerpx);
+    void setAmbientLight(float light);
 
     boolean getUseFixedTime();
 

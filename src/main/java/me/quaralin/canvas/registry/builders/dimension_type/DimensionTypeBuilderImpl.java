@@ -22,11 +22,11 @@ public class DimensionTypeBuilderImpl implements DimensionTypeBuilder {
 
     public boolean getUltrawarm() { return ultrawarm; }
 
-    public void setUltrawarn(boolean bl) { ultrawarm = bl; }
+    public void setUltrawarn(boolean ultrawarm) { this.ultrawarm = ultrawarm; }
 
     public boolean getNatural() { return natural; }
 
-    public void setNatural(boolean bl) { natural = bl; }
+    public void setNatural(boolean natural) { this.natural = natural; }
 
     public double getCoordScale() { return coordScale; }
 
@@ -34,15 +34,15 @@ public class DimensionTypeBuilderImpl implements DimensionTypeBuilder {
 
     public boolean hasSkylight() { return skylight; }
 
-    public void setHasSkylight(boolean bl) { skylight = bl; }
+    public void setHasSkylight(boolean has) { skylight = has; }
 
     public boolean hasCeiling() { return ceiling; }
 
-    public void setHasCeiling(boolean bl) { ceiling = bl; }
+    public void setHasCeiling(boolean has) { ceiling = has; }
 
     public float getAmbientLight() { return ambientLight; }
 
-    public void setAmbientLight(float lerpx) { ambientLight = lerpx; }
+    public void setAmbientLight(float light) { ambientLight = light; }
 
     public boolean getUseFixedTime() { return useFixedTime; }
 
